@@ -1,0 +1,12 @@
+package net.minecraft.world.level.levelgen;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the game's Heightmap. */
+public class Heightmap {
+
+    public enum Types {
+        WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+        public static final Codec<Types> f_64274_ = (input) -> valueOf((String) input);
+    }
+}
